@@ -8,8 +8,8 @@ import net.minecraft.item.ItemBlock;
  */
 public class ItemStraulkiteBrick extends ItemBlock
 {
-    public ItemStraulkiteBrick(Block blocks)
+    public ItemStraulkiteBrick(Block block)
     {
-        super(blocks);
+        super(block);
     }
 }

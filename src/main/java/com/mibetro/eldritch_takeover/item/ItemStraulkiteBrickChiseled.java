@@ -8,8 +8,8 @@ import net.minecraft.item.ItemBlock;
  */
 public class ItemStraulkiteBrickChiseled extends ItemBlock
 {
-    public ItemStraulkiteBrickChiseled(Block blocks)
+    public ItemStraulkiteBrickChiseled(Block block)
     {
-        super(blocks);
+        super(block);
     }
 }

@@ -8,8 +8,8 @@ import net.minecraft.item.ItemBlock;
  */
 public class ItemStraulkiteSmooth extends ItemBlock
 {
-    public ItemStraulkiteSmooth(Block blocks)
+    public ItemStraulkiteSmooth(Block block)
     {
-        super(blocks);
+        super(block);
     }
 }

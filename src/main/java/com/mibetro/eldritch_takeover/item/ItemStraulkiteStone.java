@@ -8,8 +8,8 @@ import net.minecraft.item.ItemBlock;
  */
 public class ItemStraulkiteStone extends ItemBlock
 {
-    public ItemStraulkiteStone(Block blocks)
+    public ItemStraulkiteStone(Block block)
     {
-        super(blocks);
+        super(block);
     }
 }

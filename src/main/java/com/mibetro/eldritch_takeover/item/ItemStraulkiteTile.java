@@ -8,8 +8,8 @@ import net.minecraft.item.ItemBlock;
  */
 public class ItemStraulkiteTile extends ItemBlock
 {
-    public ItemStraulkiteTile(Block blocks)
+    public ItemStraulkiteTile(Block block)
     {
-        super(blocks);
+        super(block);
     }
 }

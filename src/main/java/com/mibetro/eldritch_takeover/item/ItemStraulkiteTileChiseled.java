@@ -8,8 +8,8 @@ import net.minecraft.item.ItemBlock;
  */
 public class ItemStraulkiteTileChiseled extends ItemBlock
 {
-    public ItemStraulkiteTileChiseled(Block blocks)
+    public ItemStraulkiteTileChiseled(Block block)
     {
-        super(blocks);
+        super(block);
     }
 }

@@ -8,8 +8,8 @@ import net.minecraft.item.ItemBlock;
  */
 public class ItemStraulokBiomass extends ItemBlock
 {
-    public ItemStraulokBiomass(Block blocks)
+    public ItemStraulokBiomass(Block block)
     {
-        super(blocks);
+        super(block);
     }
 }
